@@ -6,9 +6,11 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
+    // Reads the String constants at run time, as javac inlines them; DEBUG is no constant.
     @Test
-    public void valuesAgreeAsGenerated() {
-        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
-        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    public void valuesAgreeAsGenerated() throws ReflectiveOperationException {
+        Class<?> config = BuildConfig.class;
+        assertEquals(config.getPackage().getName(), config.getField("APPLICATION_ID").get(null));
+        assertEquals("debug".equals(config.getField("BUILD_TYPE").get(null)), BuildConfig.DEBUG);
     }
 }
